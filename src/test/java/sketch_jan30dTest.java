@@ -14,7 +14,6 @@ import processing.core.PApplet;
 public class sketch_jan30dTest {
 
   static PApplet sketch;
-  static Point window;
   static Robot robot;
   static int night, day;
   static final int WHITE = 0xFFFFFF;
@@ -28,18 +27,19 @@ public class sketch_jan30dTest {
         for (Component component : ((JFrame) frame).getContentPane().getComponents())
           if (component instanceof sketch_jan30d) sketch = (PApplet) component;
     }
-    window = sketch.getLocationOnScreen();
     robot = new Robot();
     night = sketch.loadImage("fondo.jpg").get(0, 0) & WHITE;
     day = sketch.loadImage("fondoDia.jpg").get(0, 0) & WHITE;
   }
 
   static void pointer(int x, int y) {
+    Point window = sketch.getLocationOnScreen();
     robot.mouseMove(window.x + x, window.y + y);
     robot.delay(300);
   }
 
   static int colour(int x, int y) {
+    Point window = sketch.getLocationOnScreen();
     return robot.getPixelColor(window.x + x, window.y + y).getRGB() & WHITE;
   }
 
