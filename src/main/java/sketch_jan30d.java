@@ -14,15 +14,13 @@ public void draw(){
   // Both images are loaded from disk on every frame; background() with an image requires it to
   // match the 900x507 window size exactly.
   background(loadImage("fondo.jpg"));
-  // referenciaX still holds the previous frame's mouseX here, so the day background appears one
-  // frame after the mouse crosses x=400.
-  if(referenciaX>400){
-    background(loadImage("fondoDia.jpg"));
-  }
   // All parts are drawn at offsets from the mouse position, so the whole plane moves with it; the
   // body spans x to x+330.
   referenciaX=mouseX;
   referenciaY=mouseY;
+  if(referenciaX>400){
+    background(loadImage("fondoDia.jpg"));
+  }
   colorBordeAvion=0;
   tamanoBordeAvion=5;
     //Cuerpo Avion
